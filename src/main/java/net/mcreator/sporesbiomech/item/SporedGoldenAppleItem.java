@@ -1,0 +1,10 @@
+package net.mcreator.sporesbiomech.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SporedGoldenAppleItem extends Item {
+	public SporedGoldenAppleItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition((int) 20).saturationModifier((float) 7).alwaysEdible().build()));
+	}
+}
