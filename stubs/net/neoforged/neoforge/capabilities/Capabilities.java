@@ -1,0 +1,3 @@
+//stand-in
+package net.neoforged.neoforge.capabilities;
+public class Capabilities{public static class ItemHandler{public static Object BLOCK;}}

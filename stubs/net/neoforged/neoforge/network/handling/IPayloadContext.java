@@ -1,0 +1,3 @@
+//stand-in
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadContext{Object enqueueWork(Runnable r);net.minecraft.world.entity.player.Player player();}
