@@ -1,3 +1,3 @@
 //stand-in
 package net.minecraft.world;
-public interface Container{}
+public interface Container{int getContainerSize();}

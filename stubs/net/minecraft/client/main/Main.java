@@ -6,7 +6,6 @@ public static void boot(){if(booted)return;booted=true;new net.mcreator.sporesbi
 for(var c:new Class[]{SporesBiomechModBlockEntities.class,SporesBiomechModScreens.class,net.mcreator.sporesbiomech.world.inventory.PumpguiMenu.class})EVENT_BUS.register(c);
 for(var e:new net.neoforged.bus.api.Event[]{new net.neoforged.neoforge.registries.RegisterEvent(),new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(),
 new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(),new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()})EVENT_BUS.post(e);}
-//boots; a new player uses the block, placed in a new level
 public static Player use(java.util.function.Supplier<Block> b){boot();var p=new Player(new net.minecraft.world.level.Level());var pos=new BlockPos(0,64,0);
 p.level().blockEntities.put(pos,((EntityBlock)b.get()).newBlockEntity(pos,null));b.get().useWithoutItem(null,p.level(),pos,p,null);return p;}
 public static net.minecraft.world.inventory.Slot slot(Player p,int id){return((SporesBiomechModMenus.MenuAccessor)p.containerMenu).getSlots().get(id);}

@@ -1,3 +1,4 @@
 //stand-in
 package net.minecraft.network.codec;
-public interface StreamCodec<B,V>{static <B,V> StreamCodec<B,V> of(java.util.function.BiConsumer<B,V> e,java.util.function.Function<B,V> d){return null;}}
+import java.util.function.*;
+public interface StreamCodec<B,V>{static <B,V> StreamCodec<B,V> of(BiConsumer<B,V> e,Function<B,V> d){return null;}}

@@ -1,3 +1,4 @@
 //stand-in
 package net.neoforged.neoforge.common;
-public class NeoForge{public static net.neoforged.bus.api.IEventBus EVENT_BUS=net.neoforged.bus.api.BusBuilder.builder().build();}
+import net.neoforged.bus.api.*;
+public class NeoForge{public static IEventBus EVENT_BUS=BusBuilder.builder().build();}

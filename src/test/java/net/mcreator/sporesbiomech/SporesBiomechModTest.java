@@ -13,9 +13,14 @@ class SporesBiomechModTest {
 	@Test
 	void bootRegistersEveryEntry() {
 		boot();
-		for (var register : java.util.List.of(SporesBiomechModBlocks.REGISTRY, SporesBiomechModBlockEntities.REGISTRY, SporesBiomechModItems.REGISTRY, SporesBiomechModTabs.REGISTRY,
-				SporesBiomechModMenus.REGISTRY))
-			register.getEntries().forEach(entry -> entry.get());
+		java.util.List.of(SporesBiomechModBlocks.REGISTRY, SporesBiomechModBlockEntities.REGISTRY, SporesBiomechModItems.REGISTRY, SporesBiomechModTabs.REGISTRY, SporesBiomechModMenus.REGISTRY)
+				.forEach(register -> register.getEntries().forEach(entry -> entry.get()));
+	}
+
+	@Test
+	void sporedGoldenAppleIsAlwaysEdibleFood() {
+		boot();
+		assertEquals(new net.minecraft.world.food.FoodProperties(20, 7, true), SporesBiomechModItems.SPORED_GOLDEN_APPLE.get().properties.food);
 	}
 
 	@Test

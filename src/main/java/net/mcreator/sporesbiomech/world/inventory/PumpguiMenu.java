@@ -23,7 +23,7 @@ public class PumpguiMenu extends AbstractContainerMenu implements SporesBiomechM
 		Container internal = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 80, 17)));
 		for (int si = 1; si < 9; ++si)
-			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + si * 18 - 9, 53)));
+			this.customSlots.put(si, this.addSlot(new Slot(internal, si, si * 18 - 1, 53)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
