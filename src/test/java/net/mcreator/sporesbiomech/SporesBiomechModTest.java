@@ -26,17 +26,16 @@ class SporesBiomechModTest {
 	@Test
 	void startTurnsAWaterBucketIntoASporeAt50Ticks() {
 		var player = use(SporesBiomechModBlocks.SPORE_CREATOR);
-		for (int spores = 0; spores < 3; spores++) {
+		for (int spores = 0; spores < 66; spores++) {
 			if (spores > 0)
 				slot(player, 1).set(new ItemStack(Items.WATER_BUCKET));
 			net.mcreator.sporesbiomech.network.SporeguiButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 			for (int tick = 1; tick <= 50; tick++) {
 				EVENT_BUS.post(new ServerTickEvent.Post());
-				assertEquals(spores > 0 && tick < 50, slot(player, 1).getItem().getItem() == Items.WATER_BUCKET);
+				assertEquals(spores > 0 && tick > 49 && spores < 65, slot(player, 1).getItem().getItem() == Items.BUCKET);
 			}
-			assertEquals(spores, slot(player, 2).getItem().getCount());
+			assertEquals(Math.min(spores, 64), slot(player, 2).getItem().getCount());
 		}
-		assertSame(Items.BUCKET, slot(player, 1).getItem().getItem());
 		assertSame(SporesBiomechModItems.SPORE.get(), slot(player, 2).getItem().getItem());
 	}
 

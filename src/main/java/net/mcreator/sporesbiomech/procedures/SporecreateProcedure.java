@@ -16,7 +16,7 @@ public class SporecreateProcedure {
 			return;
 		for (int index0 = 0; index0 < (int) (64); index0++) {
 			SporesBiomechMod.queueServerWork(50, () -> {
-				if (getAmountInGUISlot(entity, 1) != 64) {
+				if (getAmountInGUISlot(entity, 2) != 64) {
 					if ((entity instanceof Player _plr && _plr.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.WATER_BUCKET) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
