@@ -32,7 +32,7 @@ class SporesBiomechModTest {
 			net.mcreator.sporesbiomech.network.SporeguiButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 			for (int tick = 1; tick <= 50; tick++) {
 				EVENT_BUS.post(new ServerTickEvent.Post());
-				assertEquals(spores > 0 && tick > 49 && spores < 65, slot(player, 1).getItem().getItem() == Items.BUCKET);
+				assertSame(spores < 1 ? null : tick < 50 || spores > 64 ? Items.WATER_BUCKET : Items.BUCKET, slot(player, 1).getItem().getItem());
 			}
 			assertEquals(Math.min(spores, 64), slot(player, 2).getItem().getCount());
 		}
