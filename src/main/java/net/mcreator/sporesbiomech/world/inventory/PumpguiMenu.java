@@ -1,7 +1,7 @@
 package net.mcreator.sporesbiomech.world.inventory;
 
 import net.mcreator.sporesbiomech.init.SporesBiomechModMenus;
-import net.mcreator.sporesbiomech.procedures.PupmprocedureProcedure;
+import net.mcreator.sporesbiomech.procedures.PumpprocedureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
@@ -55,6 +55,6 @@ public class PumpguiMenu extends AbstractContainerMenu implements SporesBiomechM
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof PumpguiMenu)
-			PupmprocedureProcedure.execute(entity);
+			PumpprocedureProcedure.execute(entity);
 	}
 }

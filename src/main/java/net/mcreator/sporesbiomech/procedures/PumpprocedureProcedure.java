@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class PupmprocedureProcedure {
+public class PumpprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
