@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SporedGoldenAppleItem extends Item {
 	public SporedGoldenAppleItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition((int) 20).saturationModifier((float) 7).alwaysEdible().build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(20).saturationModifier(7).alwaysEdible().build()));
 	}
 }

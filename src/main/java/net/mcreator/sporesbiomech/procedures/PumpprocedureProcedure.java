@@ -3,7 +3,6 @@ package net.mcreator.sporesbiomech.procedures;
 import net.mcreator.sporesbiomech.init.SporesBiomechModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -11,7 +10,7 @@ public class PumpprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (999); index0++) {
+		for (int index0 = 0; index0 < 999; index0++) {
 			if (getAmountInGUISlot(entity, 1) != 1) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.BUCKET) {
@@ -19,7 +18,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -31,7 +30,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -43,7 +42,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(3)).set(_setstack);
+						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -55,7 +54,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(4)).set(_setstack);
+						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -67,7 +66,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -79,7 +78,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -91,7 +90,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -103,7 +102,7 @@ public class PumpprocedureProcedure {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get(8)).set(_setstack);
+						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -5,7 +5,6 @@ import net.mcreator.sporesbiomech.init.SporesBiomechModItems;
 import net.mcreator.sporesbiomech.init.SporesBiomechModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class SporecreateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			SporesBiomechMod.queueServerWork(50, () -> {
 				if (getAmountInGUISlot(entity, 2) != 64) {
 					if ((entity instanceof Player _plr && _plr.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
@@ -22,10 +21,10 @@ public class SporecreateProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_menu.getSlots().get(1).set(_setstack);
 							ItemStack _setstack2 = new ItemStack(SporesBiomechModItems.SPORE.get()).copy();
-							_setstack2.setCount(((int) (getAmountInGUISlot(entity, 2) + 1)));
-							((Slot) _menu.getSlots().get(2)).set(_setstack2);
+							_setstack2.setCount(getAmountInGUISlot(entity, 2) + 1);
+							_menu.getSlots().get(2).set(_setstack2);
 							_player.containerMenu.broadcastChanges();
 						}
 					}

@@ -119,7 +119,7 @@ public class SporeguiScreen extends AbstractContainerScreen<SporeguiMenu> implem
 		Spore_Creator.setMaxLength(8192);
 		Spore_Creator.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((SporeguiMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "Spore_Creator", content, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "Spore_Creator", content, false);
 		});
 		Spore_Creator.setHint(Component.translatable("gui.spores_biomech.sporegui.Spore_Creator"));
 		addWidget(this.Spore_Creator);
@@ -135,7 +135,7 @@ public class SporeguiScreen extends AbstractContainerScreen<SporeguiMenu> implem
 		addRenderableWidget(button_stop);
 		Start = Checkbox.builder(Component.translatable("gui.spores_biomech.sporegui.Start"), this.font).pos(this.leftPos - 212, this.topPos + 114).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((SporeguiMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Start", value, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Start", value, false);
 		}).build();
 		addRenderableWidget(Start);
 		feew = new ExtendedSlider(this.leftPos - 213, this.topPos + 268, 46, 20, Component.translatable("gui.spores_biomech.sporegui.feew_prefix"),
@@ -143,11 +143,11 @@ public class SporeguiScreen extends AbstractContainerScreen<SporeguiMenu> implem
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((SporeguiMenu) menu).sendMenuStateUpdate(entity, 2, "feew", this.getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "feew", this.getValue(), false);
 			}
 		};
 		addRenderableWidget(feew);
 		if (!menuStateUpdateActive)
-			((SporeguiMenu) this.menu).sendMenuStateUpdate(this.entity, 2, "feew", feew.getValue(), false);
+			this.menu.sendMenuStateUpdate(this.entity, 2, "feew", feew.getValue(), false);
 	}
 }
