@@ -16,9 +16,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(1).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -28,9 +26,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(2).set(_setstack);
+						_menu.getSlots().get(2).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -40,9 +36,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(3).set(_setstack);
+						_menu.getSlots().get(3).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -52,9 +46,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(4).set(_setstack);
+						_menu.getSlots().get(4).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -64,9 +56,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(5).set(_setstack);
+						_menu.getSlots().get(5).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -76,9 +66,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(6).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -88,9 +76,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(7).set(_setstack);
+						_menu.getSlots().get(7).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -100,9 +86,7 @@ public class PumpprocedureProcedure {
 						.getItem() == Items.BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(8).set(_setstack);
+						_menu.getSlots().get(8).set(new ItemStack(Items.WATER_BUCKET));
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -19,12 +19,10 @@ public class SporecreateProcedure {
 					if ((entity instanceof Player _plr && _plr.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.WATER_BUCKET) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof SporesBiomechModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(1).set(_setstack);
-							ItemStack _setstack2 = new ItemStack(SporesBiomechModItems.SPORE.get()).copy();
-							_setstack2.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack2);
+							_menu.getSlots().get(1).set(new ItemStack(Items.BUCKET));
+							ItemStack _setstack = new ItemStack(SporesBiomechModItems.SPORE.get());
+							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
